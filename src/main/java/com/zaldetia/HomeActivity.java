@@ -98,10 +98,10 @@ public class HomeActivity extends AppCompatActivity {
 
         // Ticks reach onTick through the main-thread handler after onCreate returns, so these
         // lookups must stay in onCreate for the buttons to be set before the timer reads them.
-        contactInfoButton = (Button) findViewById(R.id.contactInfoButton);
-        productManualsButton = (Button) findViewById(R.id.productManualsButton);
-        usDistributorsButton = (Button) findViewById(R.id.usDistributorsButton);
-        internationalDistributorsButton = (Button) findViewById(R.id.internationalDistributorsButton);
-        youtubeButton = (Button) findViewById(R.id.youtubeButton);
+        contactInfoButton = findViewById(R.id.contactInfoButton);
+        productManualsButton = findViewById(R.id.productManualsButton);
+        usDistributorsButton = findViewById(R.id.usDistributorsButton);
+        internationalDistributorsButton = findViewById(R.id.internationalDistributorsButton);
+        youtubeButton = findViewById(R.id.youtubeButton);
     }
 }

@@ -28,13 +28,13 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        transTechLogo = (ImageView) findViewById(R.id.logoImageView);
+        transTechLogo = findViewById(R.id.logoImageView);
 
         // rotation(3600) is ten full turns in 1.5 s; scaleXBy and scaleYBy add 3.5 to the current
         // scale, so a 1.0 logo ends at 4.5.
         transTechLogo.animate().rotation(3600).alpha(1).setDuration(1500).scaleXBy(3.5f).scaleYBy(3.5f);
 
-        pressLogoTextView = (TextView) findViewById(R.id.pressLogoTextView);
+        pressLogoTextView = findViewById(R.id.pressLogoTextView);
 
         // This 4.5 s fade runs three times as long as the logo's.
         pressLogoTextView.animate().alpha(1).setDuration(4500);
