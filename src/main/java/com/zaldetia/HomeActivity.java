@@ -55,34 +55,34 @@ public class HomeActivity extends AppCompatActivity {
         // Fade the menu buttons in one after another
         new CountDownTimer(5000, 100) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
-                if(l<4800)
+                if(millisUntilFinished<4800)
 
                 {
                     // The 300 ms fade is requested again on every later tick until the timer ends.
                     contactInfoButton.animate().alpha(1).setDuration(300);
                 }
 
-                if(l<4300)
+                if(millisUntilFinished<4300)
 
                 {
                     productManualsButton.animate().alpha(1).setDuration(300);
                 }
 
-                if(l<3800)
+                if(millisUntilFinished<3800)
 
                 {
                     usDistributorsButton.animate().alpha(1).setDuration(300);
                 }
 
-                if(l<3300)
+                if(millisUntilFinished<3300)
 
                 {
                     internationalDistributorsButton.animate().alpha(1).setDuration(300);
                 }
 
-                if(l<2800)
+                if(millisUntilFinished<2800)
 
                 {
                     youtubeButton.animate().alpha(1).setDuration(300);
